@@ -197,6 +197,8 @@ public class MainActivity extends Activity {
 		// True keeps the same quote all day until the date changes.
 		setFraseEAutor(true);
 
+		updateCredits();
+
 		Logging.LogRegularPath("Usuário Visualizou a Frase");
 
 		if (!hasConnection()) {
@@ -695,7 +697,7 @@ public class MainActivity extends Activity {
 			
 			// Reads the digit after the "star" prefix in the view's resource name, for example 3
 			// from "star3".
-			Integer.parseInt(selected.substring(4, 5));
+			markStars(Integer.parseInt(selected.substring(4, 5)));
 
 		} catch (Exception e) {
 			Logging.LogError("ERROR rating a quote : " + e.getMessage());
