@@ -30,6 +30,7 @@ public  class TimeAlarm extends BroadcastReceiver {
         Intent inte = new Intent(context, MainActivity.class);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, inte, 0);
         
+        notification.contentIntent = contentIntent;
         notification.flags = Notification.FLAG_AUTO_CANCEL;
         notification.tickerText = context.getResources().getString(R.string.NotificationTitle);
         // Fixed id 0 makes each day's notification replace the previous one instead of stacking.
