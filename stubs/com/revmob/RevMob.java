@@ -12,10 +12,12 @@ import com.revmob.ads.link.RevMobLink;
 
 public class RevMob {
 
-	private static final Handler MAIN = new Handler(Looper.getMainLooper());
+	private static void later(Runnable answer) {
+		new Handler(Looper.getMainLooper()).post(answer);
+	}
 
 	public static RevMob startWithListener(Activity activity, final RevMobAdsListener listener, String appId) {
-		MAIN.post(new Runnable() {
+		later(new Runnable() {
 			@Override
 			public void run() {
 				listener.onRevMobSessionStarted();
@@ -29,7 +31,7 @@ public class RevMob {
 	}
 
 	public RevMobFullscreen createVideo(Activity activity, final RevMobAdsListener listener) {
-		MAIN.post(new Runnable() {
+		later(new Runnable() {
 			@Override
 			public void run() {
 				listener.onRevMobVideoLoaded();
@@ -39,7 +41,7 @@ public class RevMob {
 	}
 
 	public RevMobLink createLink(Activity activity, final RevMobAdsListener listener) {
-		MAIN.post(new Runnable() {
+		later(new Runnable() {
 			@Override
 			public void run() {
 				listener.onRevMobAdReceived();
