@@ -38,35 +38,29 @@ public class WebDialog extends Dialog {
 		caption.setText(params.getString("caption"));
 		layout.addView(caption);
 
-		Button share = new Button(context);
-		share.setId(android.R.id.button1);
-		share.setText("Share");
-		share.setOnClickListener(new View.OnClickListener() {
+		View.OnClickListener answer = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				dismiss();
-				if (session == null || session.isClosed()) {
+				Bundle values = new Bundle();
+				if (v.getId() == android.R.id.button2) {
+					listener.onComplete(values, null);
+				} else if (session == null || session.isClosed()) {
 					listener.onComplete(null, new FacebookException("No open session"));
 				} else {
-					Bundle values = new Bundle();
 					values.putString("post_id", UUID.randomUUID().toString());
 					listener.onComplete(values, null);
 				}
 			}
-		});
-		layout.addView(share);
-
-		Button cancel = new Button(context);
-		cancel.setId(android.R.id.button2);
-		cancel.setText("Cancel");
-		cancel.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dismiss();
-				listener.onComplete(new Bundle(), null);
-			}
-		});
-		layout.addView(cancel);
+		};
+		// Share is button1 and Cancel is button2, as in Android's own dialogs.
+		for (String choice : new String[] {"Share", "Cancel"}) {
+			Button button = new Button(context);
+			button.setId(choice.equals("Share") ? android.R.id.button1 : android.R.id.button2);
+			button.setText(choice);
+			button.setOnClickListener(answer);
+			layout.addView(button);
+		}
 
 		setContentView(layout);
 		setOnCancelListener(new DialogInterface.OnCancelListener() {
