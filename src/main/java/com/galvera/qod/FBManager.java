@@ -36,8 +36,10 @@ public class FBManager extends Activity {
 		TextView status = (TextView) findViewById(R.id.txtFbStatus);
 		Button button = (Button) findViewById(R.id.btnFbLogin);
 
-		status.setText(isLoggedIn() ? R.string.FBLoggedIn : R.string.FBLoggedOut);
-		button.setText(isLoggedIn() ? R.string.FBLogout : R.string.FBLogin);
+		boolean loggedIn = isLoggedIn();
+
+		status.setText(loggedIn ? R.string.FBLoggedIn : R.string.FBLoggedOut);
+		button.setText(loggedIn ? R.string.FBLogout : R.string.FBLogin);
 	}
 
 	public void LoginLogoutClick(View v) {
