@@ -90,11 +90,16 @@ abstract class AppLauncher {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** The views under root that show this text. */
+	static List<View> withText(View root, String text) {
+		ArrayList<View> found = new ArrayList<>();
+		root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		return found;
+	}
+
 	/** Presses the view that shows this text, as a user does. */
 	static void press(Activity activity, int textId) {
-		ArrayList<View> found = new ArrayList<>();
-		activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(textId), View.FIND_VIEWS_WITH_TEXT);
-		found.get(0).performClick();
+		withText(activity.getWindow().getDecorView(), activity.getString(textId)).get(0).performClick();
 		ShadowLooper.idleMainLooper();
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 
 import com.facebook.Session;
 import com.facebook.widget.WebDialog;
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacebookTest extends AppLauncher {
@@ -31,9 +28,7 @@ public class FacebookTest extends AppLauncher {
 	}
 
 	private static boolean shows(Dialog dialog, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		return !found.isEmpty();
+		return !withText(dialog.getWindow().getDecorView(), text).isEmpty();
 	}
 
 	private static void tap(Dialog dialog, int buttonId) {
