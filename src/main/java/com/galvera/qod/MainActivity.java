@@ -302,6 +302,8 @@ public class MainActivity extends Activity {
 
 		// Every third extra quote triggers a video ad, for example on the 3rd, 6th and 9th click.
 		numOfQuoteCreditsused++;
+		QuoteCreditsManager.ConsumeCredit();
+		updateCredits();
 
 		// parameter determinate that it not daily quote, it can be repeated
 		setFraseEAutor(false);

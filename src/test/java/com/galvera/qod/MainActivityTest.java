@@ -54,9 +54,12 @@ public class MainActivityTest extends AppLauncher {
 	public void anotherQuoteEachPressAndAVideoEveryThird() {
 		MainActivity main = launch();
 		int index = QuoteCreditsManager.GetCurrentQuoteIndex();
+		assertEquals("Quote credits: 5", text(main, R.id.txCredits));
 
 		for (int pressed = 1; pressed <= 3; pressed++) {
 			press(main, R.string.NewQuote);
+
+			assertEquals("Quote credits: " + (5 - pressed), text(main, R.id.txCredits));
 
 			assertNotEquals(index, QuoteCreditsManager.GetCurrentQuoteIndex());
 			String[] row = shownRow(Quotes.Quotes_EN);
