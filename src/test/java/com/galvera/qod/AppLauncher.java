@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -100,6 +101,12 @@ abstract class AppLauncher {
 	/** Presses the view that shows this text, as a user does. */
 	static void press(Activity activity, int textId) {
 		withText(activity.getWindow().getDecorView(), activity.getString(textId)).get(0).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** Presses this button of the latest alert dialog. */
+	static void answer(int button) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 		ShadowLooper.idleMainLooper();
 	}
 

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRaterTest extends AppLauncher {
@@ -35,11 +34,6 @@ public class AppRaterTest extends AppLauncher {
 	private static void firstLaunchedAgo(long millis) {
 		context().getSharedPreferences("apprater", 0).edit()
 				.putLong("date_firstlaunch", System.currentTimeMillis() - millis).commit();
-	}
-
-	private static void answer(int button) {
-		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
 	}
 
 	@Test

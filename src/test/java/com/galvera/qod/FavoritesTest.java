@@ -11,8 +11,6 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends AppLauncher {
@@ -41,8 +39,7 @@ public class FavoritesTest extends AppLauncher {
 		for (int i = 0; i < list.getAdapter().getCount(); i++)
 			if (((Quote) list.getAdapter().getItem(i)).getQuote().equals(quote))
 				list.getOnItemLongClickListener().onItemLongClick(list, null, i, i);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		answer(DialogInterface.BUTTON_POSITIVE);
 	}
 
 	@Test
