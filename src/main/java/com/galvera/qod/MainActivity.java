@@ -370,10 +370,9 @@ public class MainActivity extends Activity {
 		if (!QuoteCreditsManager.GetTimestamp().equals(today))
 		{
 		    
-			// Seeded from the date and the stored per-user id, so the same user gets the same
-			// quote all day and different users differ. The product uses the zero-based month, so
-			// January always gives 0 and then only the user id varies.
-			Random rnd = new Random(c.get(Calendar.DATE) * c.get(Calendar.MONTH) * c.get(Calendar.YEAR) + UserUniqueId);
+			// Seeded from the date, one number per year, month and day, and the stored per-user id,
+			// so the same user gets the same quote all day and different users differ.
+			Random rnd = new Random(c.get(Calendar.YEAR) * 10000 + c.get(Calendar.MONTH) * 100 + c.get(Calendar.DATE) + UserUniqueId);
 
 			i = rnd.nextInt();
 			

@@ -15,12 +15,15 @@ import com.revmob.ads.banner.RevMobBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -161,6 +164,19 @@ public class MainActivityTest extends AppLauncher {
 		context().getSharedPreferences("QuoteControl", 0).edit().putString("DateOfCurrentQuote", "1\\0\\2000").commit();
 		main = relaunch();
 		assertEquals(main.getString(R.string.txtQuoteCredits) + "6", text(main, R.id.txCredits));
+	}
+
+	@Test
+	public void eachDayOfJanuaryHasItsOwnQuote() {
+		String[] shown = new String[2];
+		for (int day = 0; day < 2; day++) {
+			Calendar date = new GregorianCalendar(2026, Calendar.JANUARY, 5 + day, 10, 0);
+			try (MockedStatic<Calendar> clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
+				clock.when(Calendar::getInstance).thenAnswer(call -> date.clone());
+				shown[day] = text(relaunch(), R.id.frase);
+			}
+		}
+		assertNotEquals(shown[0], shown[1]);
 	}
 
 	@Test
