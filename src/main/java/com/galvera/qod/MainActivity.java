@@ -210,7 +210,8 @@ public class MainActivity extends Activity {
 					getResources().getString(R.string.MessageNoInternetAccess),
 					Toast.LENGTH_LONG).show();
 
-		}
+		} else
+			findViewById(R.id.facebook).setVisibility(View.VISIBLE);
 
 		EasyTracker.getInstance(this).activityStart(this);
 	}
