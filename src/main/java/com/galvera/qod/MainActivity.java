@@ -265,9 +265,9 @@ public class MainActivity extends Activity {
 			    
 			else if (s.equals("es"))
 			{
-                i = i % Quotes.Quotes_ES.length;
-                quote = Quotes.Quotes_ES[i][0];
-                author = Quotes.Quotes_ES[i][1];
+                i = i % SpanishQuotes.Quotes_ES.length;
+                quote = SpanishQuotes.Quotes_ES[i][0];
+                author = SpanishQuotes.Quotes_ES[i][1];
 	        }
 			    
 			else
@@ -795,9 +795,9 @@ public class MainActivity extends Activity {
 				String q = Quotes.Quotes_EN[i][0];
 			}
 		
-		for(int i = 0; i< Quotes.Quotes_ES.length;i++)
-			if(Quotes.Quotes_ES[i].length < 2){
-				String q = Quotes.Quotes_ES[i][0];
+		for(int i = 0; i< SpanishQuotes.Quotes_ES.length;i++)
+			if(SpanishQuotes.Quotes_ES[i].length < 2){
+				String q = SpanishQuotes.Quotes_ES[i][0];
 			}
 				
 	}
