@@ -258,9 +258,9 @@ public class MainActivity extends Activity {
 
 			if (s.equals("pt"))
             {
-                i = i % Quotes.Quotes.length;
-                quote = Quotes.Quotes[i][0];
-                author = Quotes.Quotes[i][1];
+                i = i % Quotes.Quotes_PT.length;
+                quote = Quotes.Quotes_PT[i][0];
+                author = Quotes.Quotes_PT[i][1];
             }
 			    
 			else if (s.equals("es"))
@@ -785,9 +785,9 @@ public class MainActivity extends Activity {
 	
 	private void healthcheck(){
 		
-		for(int i = 0; i< Quotes.Quotes.length;i++)
-			if(Quotes.Quotes[i].length < 2){
-				String q = Quotes.Quotes[i][0];
+		for(int i = 0; i< Quotes.Quotes_PT.length;i++)
+			if(Quotes.Quotes_PT[i].length < 2){
+				String q = Quotes.Quotes_PT[i][0];
 			}
 		
 		for(int i = 0; i< Quotes.Quotes_EN.length;i++)

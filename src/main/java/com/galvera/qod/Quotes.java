@@ -1,6 +1,6 @@
 package com.galvera.qod;
 
-// Holds the English quotation table, where each row pairs a quote with its attribution.
+// Holds the English and Portuguese quotation tables, where each row pairs a quote with its attribution.
 public class Quotes {
     public static String[][] Quotes_EN = {
             {"Do not throw the arrow which will return against you.", " Kurdish Proverb"},
@@ -426,7 +426,7 @@ public class Quotes {
      * double quotes. With N rows, a valid index runs from 0 to N-1. For example, 400 rows allow
      * indices 0 through 399.
      */
-    public static String[][] Quotes ={
+    public static String[][] Quotes_PT ={
             {"Não jogue a flecha que vai voltar contra você.", "Provérbio Curdo"},
             {"Dê a um homem um peixe e você o alimentará por um dia. Ensine um homem a pescar e você o alimentará por toda a vida.", "Loa Tzu"},
             {"Se você falar a verdade, tenha um pé no estribo.", "Proverbio Turco"},

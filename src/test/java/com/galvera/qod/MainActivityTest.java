@@ -139,7 +139,7 @@ public class MainActivityTest extends AppLauncher {
 
 	@Test
 	public void quoteTableFollowsThePhonesLanguage() {
-		String[][][] tables = {Quotes.Quotes, SpanishQuotes.Quotes_ES, Quotes.Quotes_EN};
+		String[][][] tables = {Quotes.Quotes_PT, SpanishQuotes.Quotes_ES, Quotes.Quotes_EN};
 		String[] languages = {"pt", "es", "de"};
 
 		for (int i = 0; i < languages.length; i++) {
