@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 
 		// Allow network access on the main thread
 
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			// Permits network calls on the main thread, which the ad and sharing calls here rely
@@ -668,7 +668,7 @@ public class MainActivity extends Activity {
 	private long GetUserUniqueID() {
 
 
-		SharedPreferences prefs = this.getSharedPreferences("userDate", 0);
+		SharedPreferences prefs = this.getSharedPreferences("userDate", Context.MODE_PRIVATE);
 
 		long id = prefs.getLong("useruniqueid", 0);
 

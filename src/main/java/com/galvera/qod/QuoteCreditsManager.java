@@ -35,7 +35,7 @@ public class QuoteCreditsManager {
     
        	// Initialized only once; later contexts are ignored until ClearElements resets the field.
        	if (QuotePrefs == null)           
-        QuotePrefs = c.getSharedPreferences("QuoteControl", 0);
+        QuotePrefs = c.getSharedPreferences("QuoteControl", Context.MODE_PRIVATE);
     
 	}
     
