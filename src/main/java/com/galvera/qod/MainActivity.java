@@ -630,24 +630,24 @@ public class MainActivity extends Activity {
 						Context.CONNECTIVITY_SERVICE);
 
 		try {
-			NetworkInfo activeNetwork = cm
+			NetworkInfo wifiNetwork = cm
 					.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-			if (activeNetwork != null && activeNetwork.isConnected()) {
+			if (wifiNetwork != null && wifiNetwork.isConnected()) {
 
 				return true;
 			} else {
 
-				NetworkInfo activeNetwork1 = cm
+				NetworkInfo mobileNetwork = cm
 						.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-				if (activeNetwork1 != null && activeNetwork1.isConnected()) {
+				if (mobileNetwork != null && mobileNetwork.isConnected()) {
 
 					return true;
 				} else {
 
-					NetworkInfo activestreams = cm.getActiveNetworkInfo();
-					if (activestreams != null && activestreams.isConnected()) {
+					NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+					if (activeNetwork != null && activeNetwork.isConnected()) {
 
 						return true;
 					}
